@@ -1,0 +1,20 @@
+// Stand-in for the Ballerina runtime, which cannot be had here: only the members that the
+// caltelin/awslambda module calls.
+package io.ballerina.runtime.api.values;
+
+public final class BString {
+    private final String value;
+
+    public BString(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
