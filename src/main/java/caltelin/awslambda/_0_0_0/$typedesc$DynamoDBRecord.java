@@ -1,0 +1,20 @@
+package caltelin.awslambda._0_0_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$DynamoDBRecord extends TypedescValueImpl {
+    public $typedesc$DynamoDBRecord(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+
+    public Object instantiate(Strand __strand, BMapInitialValueEntry[] initialValues) {
+        $value$DynamoDBRecord value = new $value$DynamoDBRecord<>(this.describingType);
+        $value$DynamoDBRecord.$init(__strand, value);
+        value.populateInitialValues(initialValues);
+        return value;
+    }
+}

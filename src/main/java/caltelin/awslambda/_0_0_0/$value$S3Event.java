@@ -1,0 +1,17 @@
+package caltelin.awslambda._0_0_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $value$S3Event<K, V> extends MapValueImpl<K, V> {
+    public $value$S3Event(Type type) {
+        super(type);
+    }
+
+    // Every field of S3Event is required and none has a default: the field initializer has nothing
+    // to fill in.
+    public static void $init(Strand __strand, MapValue value) {
+    }
+}
