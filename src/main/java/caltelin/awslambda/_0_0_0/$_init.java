@@ -1717,6 +1717,9 @@ public class $_init extends ValueCreator {
             case 0:
                 {
                     int block = 0;
+                    // A fresh run creates this module's types and registers its value creator
+                    // before any init runs.
+                    $currentModuleInit();
                 }
             case 1:
                 {
