@@ -40,6 +40,8 @@ class ContextTest {
         assertEquals(deadline, context.call(null, "getDeadlineMs"));
         assertEquals("arn:function", text(context.call(null, "getInvokedFunctionArn")));
         assertEquals("trace-1", text(context.call(null, "getTraceId")));
+        // A string is equal to another of the same text.
+        assertEquals(StringUtils.fromString("request-1"), context.call(null, "getRequestId"));
 
         long remaining = (long) context.call(null, "getRemainingExecutionTime");
         assertTrue(remaining > 59_000 && remaining <= 60_000, "remaining " + remaining);

@@ -41,6 +41,6 @@ class ProgramIT {
         assertEquals("0", result[0]);
         assertTrue(result[1].contains("S3Event: {Records=[{eventName=ObjectCreated:Put"), result[1]);
         assertTrue(result[1].contains("getRequestId: request-1"), result[1]);
-        assertTrue(result[1].matches("(?s).*getRemainingExecutionTime: 5\\d{4}\\s.*"), result[1]);
+        assertTrue(result[1].matches("(?s).*getRemainingExecutionTime: (5\\d{4}|60000)\\s.*"), result[1]);
     }
 }

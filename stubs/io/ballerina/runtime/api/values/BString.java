@@ -13,6 +13,17 @@ public final class BString {
         return value;
     }
 
+    // Two strings of the same text are equal.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BString && value.equals(((BString) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
     @Override
     public String toString() {
         return value;
