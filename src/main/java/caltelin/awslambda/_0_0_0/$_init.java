@@ -563,8 +563,7 @@ public class $_init extends ValueCreator {
         $type$SESRecord = recordType;
         $typedesce$SESEvent = new $typedesc$SESEvent(recordType = new BRecordType("SESEvent", new Module("caltelin", "awslambda", "0.0.0"), 1L, false, 6), null);
         $type$SESEvent = recordType;
-        // Context gets an object type and no typedesc, matching the missing $typedesce field for
-        // it.
+        // Context gets an object type and no typedesc: $typedesce$Context stays null.
         $type$Context = new BObjectType("Context", new Module("caltelin", "awslambda", "0.0.0"), 268435457L);
     }
 
