@@ -865,12 +865,12 @@ public class $_init extends ValueCreator {
         // The generated initializer and init take the same four parameter types, in the same order
         // as the fields: string, int, string, string. A field added or reordered here must be
         // matched in both, and in the args given to createObjectValue.
-        objectType.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$Context, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objectType.setInitializer(new BMethodType("init", (BObjectType) $type$Context, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870920L));
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
+        objectType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870920L));
         // Five getter methods are declared, each taking no arguments. getRemainingExecutionTime
         // returns an int and has no field of its own; the other four each return the type of one
         // field.
-        objectType.setMethods(new BMethodType[]{new BMethodType("getRequestId", (BObjectType) $type$Context, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L), new BMethodType("getDeadlineMs", (BObjectType) $type$Context, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_INT, 536870944L), 536870925L), new BMethodType("getInvokedFunctionArn", (BObjectType) $type$Context, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L), new BMethodType("getTraceId", (BObjectType) $type$Context, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L), new BMethodType("getRemainingExecutionTime", (BObjectType) $type$Context, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_INT, 536870944L), 536870925L)});
+        objectType.setMethods(new BMethodType[]{new BMethodType("getRequestId", objectType, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L), new BMethodType("getDeadlineMs", objectType, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_INT, 536870944L), 536870925L), new BMethodType("getInvokedFunctionArn", objectType, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L), new BMethodType("getTraceId", objectType, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L), new BMethodType("getRemainingExecutionTime", objectType, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_INT, 536870944L), 536870925L)});
     }
 
     public static void $createTypes() {
@@ -1450,7 +1450,6 @@ public class $_init extends ValueCreator {
                         // Success path: result becomes null. The break ends only the switch, so
                         // the annotation step below still runs before returning.
                         if (condition) {
-                            Object nilResult = initResult;
                             int nextBlock = 3;
                             result = null;
                             int returnBlock = 8;
@@ -1467,7 +1466,7 @@ public class $_init extends ValueCreator {
                         // processAnnotations call, so the caller receives the error only after the
                         // annotation data has been applied.
                         if (condition) {
-                            result = (ErrorValue) initResult;
+                            result = initResult;
                             int nextBlock = 5;
                             break;
                         }
@@ -1546,7 +1545,6 @@ public class $_init extends ValueCreator {
             AnnotationUtils.processAnnotations($annotation_data, $type$SESElement, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$SESRecord, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$SESEvent, __strand);
-            MapValue functionAnnotations = $annotation_data;
             // The function type passed here has parameters Context and anydata and returns json or
             // error. It is built from the already created $type$Context, so $createTypes must have
             // run first.
@@ -1556,9 +1554,8 @@ public class $_init extends ValueCreator {
             Type[] functionReturnTypes = new Type[2];
             functionReturnTypes[0] = PredefinedTypes.TYPE_JSON;
             functionReturnTypes[1] = PredefinedTypes.TYPE_ERROR;
-            AnnotationUtils.processAnnotations(functionAnnotations,
+            AnnotationUtils.processAnnotations($annotation_data,
                     new BFunctionType(functionParamTypes, null, new BUnionType(functionReturnTypes, 1, false, false), 1L), __strand);
-            MapValue tupleAnnotations = $annotation_data;
             // The tuple holds the same function shape followed by typedesc of anydata, and gets
             // its own annotation pass.
             List tupleMembers = new ArrayList<>();
