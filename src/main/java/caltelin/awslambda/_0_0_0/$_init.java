@@ -1567,7 +1567,7 @@ public class $_init extends ValueCreator {
             memberReturnTypes[1] = PredefinedTypes.TYPE_ERROR;
             tupleMembers.add(new BFunctionType(memberParamTypes, null, new BUnionType(memberReturnTypes, 1, false, false), 1L));
             tupleMembers.add(new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            AnnotationUtils.processAnnotations(tupleAnnotations, new BTupleType(tupleMembers, null, 0, false), __strand);
+            AnnotationUtils.processAnnotations($annotation_data, new BTupleType(tupleMembers, null, 0, false), __strand);
             // Context is processed last, after the function and tuple types that name it.
             AnnotationUtils.processAnnotations($annotation_data, $type$Context, __strand);
             return result;

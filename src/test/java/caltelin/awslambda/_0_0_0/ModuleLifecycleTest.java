@@ -32,7 +32,7 @@ class ModuleLifecycleTest {
         assertTrue(ballerina.lang$0046annotations._1_0_0.$_init.$moduleStarted);
         assertTrue(ballerina.http._1_1_0_alpha5.$_init.$moduleStarted);
 
-        // A panic in a stop is reported on stderr.
+        // Stopping reports nothing on stderr: a stop that panicked would be reported there.
         PrintStream stderr = System.err;
         ByteArrayOutputStream reported = new ByteArrayOutputStream();
         System.setErr(new PrintStream(reported, true));
